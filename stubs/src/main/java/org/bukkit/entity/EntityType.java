@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's EntityType: the mobs SpawnMobs names.
+package org.bukkit.entity;
+
+public enum EntityType {
+    CREEPER, SPIDER, ZOMBIE, BAT, BLAZE, CAVE_SPIDER, CHICKEN, COW, ENDER_DRAGON, ENDERMAN, GHAST, GIANT, IRON_GOLEM, MAGMA_CUBE,
+    OCELOT, PIG, PIG_ZOMBIE, SHEEP, SILVERFISH, SKELETON, SLIME, SNOWMAN, SQUID, VILLAGER, WITCH, WITHER, WOLF, MUSHROOM_COW
+}
