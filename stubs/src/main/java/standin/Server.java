@@ -39,7 +39,7 @@ public class Server {
         String label = words[0].toLowerCase();
         if (!commands.contains(label)) {
             sender.sendMessage("Unknown command.");
-        } else if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 1, words.length))) {
+        } else if (!plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 1, words.length))) {
             sender.sendMessage("/" + label);
         }
     }

@@ -1,11 +1,5 @@
-// Stand-in for the Bukkit API's Command: a named command.
+// Stand-in for the Bukkit API's Command: the command handed to a plugin with its label.
 package org.bukkit.command;
 
 public class Command {
-
-    private final String name;
-
-    public Command(String name) {
-        this.name = name;
-    }
 }
